@@ -22,8 +22,6 @@ public class howtoplay extends Activity{
         // key.
         SharedPreferences my = getSharedPreferences("Score", 0);
         if (my.getInt("Sound", 0) == 0) {
-            // The player exists only when Sound was 0 here; later hooks use it under the same
-            // check.
             mediaPlayer = MediaPlayer.create(this, R.raw.abc);
             mediaPlayer.start();
             mediaPlayer.setLooping(true);
@@ -36,7 +34,7 @@ public class howtoplay extends Activity{
 		super.onRestart();
 
         SharedPreferences my = getSharedPreferences("Score", 0);
-        if (my.getInt("Sound", 0) == 0) {
+        if (mediaPlayer != null && my.getInt("Sound", 0) == 0) {
             mediaPlayer.start();
         }
 	}
@@ -46,7 +44,7 @@ public class howtoplay extends Activity{
 		super.onPause();
 
         SharedPreferences my = getSharedPreferences("Score", 0);
-        if (my.getInt("Sound", 0) == 0) {
+        if (mediaPlayer != null && my.getInt("Sound", 0) == 0) {
             mediaPlayer.pause();
         }
 	}
@@ -56,7 +54,7 @@ public class howtoplay extends Activity{
 		super.onResume();
 
         SharedPreferences my = getSharedPreferences("Score", 0);
-        if (my.getInt("Sound", 0) == 0) {
+        if (mediaPlayer != null && my.getInt("Sound", 0) == 0) {
             mediaPlayer.start();
         }
 	}
@@ -69,10 +67,9 @@ public class howtoplay extends Activity{
 	//endregion
 
     public void backhome(View view) {
-        // Opens a new MainActivity instance instead of finishing this screen, since back is
-        // disabled.
         Intent openStartingPoint = new Intent(this,MainActivity.class);
         startActivity(openStartingPoint);
+        finish();
     }
 	
 }

@@ -33,11 +33,14 @@ public class AppTest {
 
 	@Test
 	public void soundOffBackAndHome() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("Score", 0).edit().putInt("Sound", 1).commit();
-		var screen = buildActivity(howtoplay.class).setup().pause().stop().restart().start().resume().get();
-		assertNull(screen.mediaPlayer);
-		screen.onBackPressed();
-		assertFalse(screen.isFinishing());
-		assertEquals(".MainActivity", click(screen));
+		var prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Score", 0);
+		prefs.edit().putInt("Sound", 1).commit();
+		var screen = buildActivity(howtoplay.class).setup().pause().stop();
+		assertNull(screen.get().mediaPlayer);
+		prefs.edit().putInt("Sound", 0).commit();
+		screen.restart().start().resume().pause().get().onBackPressed();
+		assertFalse(screen.get().isFinishing());
+		assertEquals(".MainActivity", click(screen.get()));
+		assertTrue(screen.get().isFinishing());
 	}
 }
